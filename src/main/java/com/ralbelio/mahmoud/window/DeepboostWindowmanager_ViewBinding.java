@@ -3,7 +3,7 @@ package com.ralbelio.mahmoud.window;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import viewbind.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -13,8 +13,8 @@ import com.ralbelio.mahmoud.widget.PowerScanView;
 public class DeepboostWindowmanager_ViewBinding implements Unbinder {
 
     public DeepboostWindowmanager_ViewBinding(DeepboostWindowmanager windowmanager, View view) {
-        windowmanager.mPowerScanView = ViewFinder.findRequiredViewAsType(view, R.id.powerScanView, "field 'mPowerScanView'", PowerScanView.class);
-        windowmanager.llToolbar = ViewFinder.findRequiredViewAsType(view, R.id.ll_toolbar, "field 'llToolbar'", LinearLayout.class);
+        windowmanager.mPowerScanView = Utils.findRequiredViewAsType(view, R.id.powerScanView, "field 'mPowerScanView'", PowerScanView.class);
+        windowmanager.llToolbar = Utils.findRequiredViewAsType(view, R.id.ll_toolbar, "field 'llToolbar'", LinearLayout.class);
     }
 
     /**
