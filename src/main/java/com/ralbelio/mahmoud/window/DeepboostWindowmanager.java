@@ -42,7 +42,7 @@ public class DeepboostWindowmanager {
 
         // Top padding equals the status bar height, applied only on API 21+ when that height is
         // positive.
-        if (Build.VERSION.SDK_INT >= 21 && StatusBarUtils.getStatusBarHeight(context,true)>0){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && StatusBarUtils.getStatusBarHeight(context,true)>0){
             llToolbar.setPadding(0, StatusBarUtils.getStatusBarHeight(context,true) ,0,0);
         }
     }
